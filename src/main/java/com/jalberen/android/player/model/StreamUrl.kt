@@ -1,0 +1,3 @@
+package com.jalberen.android.player.model
+
+data class StreamUrl(val url: String)
