@@ -46,11 +46,10 @@ interface AuthComponent {
     fun provideRetrofit(): Retrofit
     fun provideHttpCache(): Cache
     /**
-     * The qualifier must match the one on the binding, or Dagger reports a missing binding; the
-     * key may be null.
+     * The qualifier must match the one on the binding, or Dagger reports a missing binding.
      */
     @Named("JalberenApiKey")
-    fun provideJalberenApiKey(): String?
+    fun provideJalberenApiKey(): String
     @Named("title")
     fun provideTitle(): String
     fun provideCoroutineUtils(): CoroutineUtils
