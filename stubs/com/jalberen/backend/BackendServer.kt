@@ -30,7 +30,8 @@ class BackendServer(dataFile: File = File(DATA_FILE), port: Int = 0) {
 
     /** The playback pings received, in order. */
     val pings: MutableList<JsonObject> = Collections.synchronizedList(mutableListOf())
-    val url get() = "http://127.0.0.1:${http.address.port}/"
+    val address get() = "127.0.0.1:${http.address.port}"
+    val url get() = "http://$address/"
 
     init {
         http.createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }

@@ -1,43 +1,45 @@
 package com.jalberen.android.prototype.net
 
+import com.jalberen.android.auth.AuthComponentProvider
 import com.jalberen.android.player.model.Track
+import com.jalberen.android.shared.di.SharedInjectHelper
 import com.jalberen.android.shared.model.Tag
 import com.jalberen.backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.io.IOException
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class JalberenRemoteDaoTest {
     private val server = BackendServer()
-    private val dao = JalberenRemoteDao(api(server.url))
+    private val dao = daoAt(server.address)
 
     @After
     fun stopServer() = server.stop()
 
-    private fun api(baseUrl: String): JalberenApi {
-        val backend = baseUrl.toHttpUrl()
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url
-            chain.proceed(
-                if (url.host != "app.player-service.example") chain.request()
-                else chain.request().newBuilder()
-                    .url(url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()).build()
-            )
-        }.build()
-        return Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create())
-            .build().create(JalberenApi::class.java)
+    /** The DAO over the shared Retrofit, built with its base URL and the fixed host's route at [address]. */
+    private fun daoAt(address: String): JalberenRemoteDao {
+        // Both holders keep their component for the process, which outlives each test's Application.
+        for (holder in listOf(AuthComponentProvider::class.java, SharedInjectHelper::class.java)) {
+            holder.getDeclaredField("component").apply { isAccessible = true }.set(null, null)
+        }
+        System.setProperty("jalberen.baseUrl", "http://$address/")
+        System.setProperty("jalberen.hostRoutes", "app.player-service.example=$address")
+        try {
+            val retrofit = AuthComponentProvider.getComponent(RuntimeEnvironment.getApplication()).provideRetrofit()
+            return JalberenRemoteDao(retrofit.create(JalberenApi::class.java))
+        } finally {
+            System.clearProperty("jalberen.baseUrl")
+            System.clearProperty("jalberen.hostRoutes")
+        }
     }
 
     private fun ids(tracks: List<Track>) = tracks.map { it.id }
@@ -103,7 +105,7 @@ class JalberenRemoteDaoTest {
 
     @Test
     fun withTheServerDownEachCallFailsAsItsCodeSays() = runBlocking<Unit> {
-        val down = JalberenRemoteDao(api("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"))
+        val down = daoAt("127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         assertEquals(emptyList<Track>(), down.fetchTracks("sleep"))
         listOf(
             down.fetchFeed(10, null), down.fetchTags("sleep"), down.fetchTracksWithTags("sleep", emptyList(), emptyList()),
