@@ -1,0 +1,6 @@
+package com.jalberen.android.player.browser
+
+/**
+ * Serves the player's media tree to media browser clients; nothing in the app browses it yet.
+ */
+class MediaBrowserHelper

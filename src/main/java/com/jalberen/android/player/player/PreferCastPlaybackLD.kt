@@ -1,0 +1,6 @@
+package com.jalberen.android.player.player
+
+/**
+ * Whether the user prefers playing on a cast receiver; without Cast support it is never set.
+ */
+class PreferCastPlaybackLD
