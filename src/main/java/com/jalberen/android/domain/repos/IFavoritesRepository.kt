@@ -1,0 +1,3 @@
+package com.jalberen.android.domain.repos
+
+interface IFavoritesRepository

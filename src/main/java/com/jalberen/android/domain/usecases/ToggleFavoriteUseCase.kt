@@ -1,0 +1,7 @@
+package com.jalberen.android.domain.usecases
+
+import com.jalberen.android.domain.repos.IFavoritesRepository
+
+class ToggleFavoriteUseCase(
+    private val favoritesRepository: IFavoritesRepository,
+)

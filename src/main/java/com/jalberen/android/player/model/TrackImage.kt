@@ -1,0 +1,3 @@
+package com.jalberen.android.player.model
+
+class TrackImage

@@ -1,0 +1,6 @@
+package com.jalberen.android.prototype.net
+
+class JalberenDao(
+    private val remoteDao: JalberenRemoteDao,
+    private val mediaCache: MediaCache,
+)

@@ -1,0 +1,3 @@
+package com.jalberen.android.prototype.net
+
+class MediaCache

@@ -1,0 +1,10 @@
+package com.jalberen.android.prototype.player
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+class PlayerFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: PlayerViewModelFactory
+}

@@ -1,0 +1,15 @@
+package com.jalberen.android.prototype.player
+
+import android.content.Context
+import com.jalberen.android.domain.repos.IHistoryRepository
+import com.jalberen.android.domain.repos.IMarkingsRepository
+import com.jalberen.android.player.player.JalberenPlayerManager
+import com.jalberen.android.shared.util.EventBus
+
+class PlayerViewModelFactory(
+    private val context: Context,
+    private val markingsRepository: IMarkingsRepository,
+    private val historyRepository: IHistoryRepository,
+    private val playerManager: JalberenPlayerManager,
+    private val eventBus: EventBus,
+)

@@ -1,0 +1,5 @@
+package com.jalberen.android.prototype.purchases
+
+class UpgradePurchaseViewModelFactory(
+    private val revenueRepository: RevenueRepository,
+)

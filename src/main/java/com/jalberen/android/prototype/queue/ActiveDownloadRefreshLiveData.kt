@@ -1,0 +1,3 @@
+package com.jalberen.android.prototype.queue
+
+class ActiveDownloadRefreshLiveData

@@ -1,0 +1,19 @@
+package com.jalberen.android.prototype.tabs
+
+import androidx.lifecycle.ViewModel
+import com.jalberen.android.domain.repos.IUserRepository
+import com.jalberen.android.domain.usecases.FavoritesUseCase
+import com.jalberen.android.domain.usecases.HistoryUseCase
+import com.jalberen.android.player.player.JalberenPlayerManager
+import com.jalberen.android.prototype.browse.ContentRepository
+import com.jalberen.android.shared.data.UserPreferencesRepository
+import javax.inject.Inject
+
+class FollowedTracksComposeViewModel @Inject constructor(
+    private val contentRepository: ContentRepository,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val playerManager: JalberenPlayerManager,
+    private val userRepository: IUserRepository,
+    private val favoritesUseCase: FavoritesUseCase,
+    private val historyUseCase: HistoryUseCase,
+) : ViewModel()

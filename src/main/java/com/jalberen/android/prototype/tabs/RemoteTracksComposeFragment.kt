@@ -1,0 +1,11 @@
+package com.jalberen.android.prototype.tabs
+
+import androidx.fragment.app.Fragment
+import com.jalberen.android.prototype.di.AppViewModelFactory
+import javax.inject.Inject
+
+class RemoteTracksComposeFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: AppViewModelFactory
+}

@@ -1,0 +1,3 @@
+package com.jalberen.android.shared.data
+
+class UserDataRepository

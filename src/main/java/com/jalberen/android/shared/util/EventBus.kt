@@ -1,0 +1,3 @@
+package com.jalberen.android.shared.util
+
+class EventBus
