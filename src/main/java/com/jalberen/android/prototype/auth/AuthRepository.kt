@@ -1,6 +1,8 @@
 package com.jalberen.android.prototype.auth
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import com.jalberen.android.domain.model.AuthUser
 import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.prototype.purchases.RevenueRepository
 import com.jalberen.android.shared.data.FirebaseAuthDataSource
@@ -18,4 +20,11 @@ class AuthRepository(
     private val firebaseAuthDataSource: FirebaseAuthDataSource,
     private val userProvider: UserProvider,
     private val coroutineUtils: CoroutineUtils,
-)
+) {
+
+    /** The signed-in user as the auth helper knows it; null once signed out. */
+    val authUser: LiveData<AuthUser?>
+        get() = authHelper.authUser
+
+    fun requestSignOut() = authHelper.requestSignOut()
+}
