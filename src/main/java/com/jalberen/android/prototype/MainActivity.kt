@@ -1,5 +1,6 @@
 package com.jalberen.android.prototype
 
+import android.os.Bundle
 import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.domain.repos.IUserRepository
 import com.jalberen.android.prototype.onboarding.OnboardingCoordinator
@@ -24,4 +25,12 @@ class MainActivity : BaseActivity() {
 
     @Inject
     lateinit var authHelper: AuthHelper
+
+    /**
+     * Hosts the app's navigation graph (res/xml/nav_graph.xml).
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
 }
