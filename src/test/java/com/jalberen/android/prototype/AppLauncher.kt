@@ -11,12 +11,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Starts the app under Robolectric (App, then the launcher MainActivity) and prints what shows. Not matched by
  * surefire's default includes (*Test), so `mvn test` skips it; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class AppLauncher {
     @Test
     fun launch() {
