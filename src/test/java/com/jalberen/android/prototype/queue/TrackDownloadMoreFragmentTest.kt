@@ -18,7 +18,6 @@ import com.jalberen.android.prototype.app.App
 import com.jalberen.android.prototype.trackDetails.TrackDetailsComposeFragment
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
