@@ -17,19 +17,9 @@ class StrokeDrawable : Drawable() {
     private val widths = Rect()
     private val insets = Rect()
 
-    /**
-     * Also set by setStrokeColor; the setter's JVM name is renamed so the two do not clash.
-     */
-    var strokeColor: Int
-        get() = paint.color
-        @JvmName("updateStrokeColor")
-        set(value) {
-            paint.color = value
-            invalidateSelf()
-        }
-
     fun setStrokeColor(color: Int) {
-        strokeColor = color
+        paint.color = color
+        invalidateSelf()
     }
 
     fun setStrokeWidths(left: Int, top: Int, right: Int, bottom: Int) {
