@@ -18,7 +18,6 @@ import com.jalberen.android.player.player.NotificationHelper;
 import com.jalberen.android.player.player.PlaybackOutputLiveData;
 import com.jalberen.android.player.player.PlaybackQueue;
 import com.jalberen.android.player.player.PreferCastPlaybackLD;
-import com.jalberen.android.player.player.QueueSnapshotHelper;
 import com.jalberen.android.player.player.RedirectingPlayerManager;
 import com.jalberen.android.player.player.Repository;
 import com.jalberen.android.player.player.ServiceManager;
@@ -33,7 +32,6 @@ import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -59,7 +57,7 @@ public final class DaggerPlayerComponent {
 
   private static final class Factory implements PlayerComponent.Factory {
     @Override
-    public PlayerComponent create(Context context, Gson gson,
+    public PlayerComponent create(Context context,
         AppForegroundLiveData appForegroundLiveData, File trackDownloadsDir,
         ExoDatabaseProvider databaseProvider, HandlerThread backgroundThread,
         CoroutineUtil coroutineUtil, MetaListenerHolder metaListenerHolder,
@@ -68,7 +66,6 @@ public final class DaggerPlayerComponent {
         ChromeCastSessionManager chromeCastSessionManager, VolumeHelper volumeHelper) {
       // Every bound instance is checked here, at creation, rather than on its first use.
       Preconditions.checkNotNull(context);
-      Preconditions.checkNotNull(gson);
       Preconditions.checkNotNull(appForegroundLiveData);
       Preconditions.checkNotNull(trackDownloadsDir);
       Preconditions.checkNotNull(databaseProvider);
@@ -81,7 +78,7 @@ public final class DaggerPlayerComponent {
       Preconditions.checkNotNull(preferCastPlaybackLD);
       Preconditions.checkNotNull(chromeCastSessionManager);
       Preconditions.checkNotNull(volumeHelper);
-      return new PlayerComponentImpl(new UtilsModule(), new DownloadModule(), context, gson, appForegroundLiveData, trackDownloadsDir, databaseProvider, backgroundThread, coroutineUtil, metaListenerHolder, serviceManager, mediaBrowserHelper, outputLiveData, preferCastPlaybackLD, chromeCastSessionManager, volumeHelper);
+      return new PlayerComponentImpl(new UtilsModule(), new DownloadModule(), context, appForegroundLiveData, trackDownloadsDir, databaseProvider, backgroundThread, coroutineUtil, metaListenerHolder, serviceManager, mediaBrowserHelper, outputLiveData, preferCastPlaybackLD, chromeCastSessionManager, volumeHelper);
     }
   }
 
@@ -92,8 +89,6 @@ public final class DaggerPlayerComponent {
     private final PlayerComponentImpl playerComponentImpl = this;
 
     private Provider<Context> contextProvider;
-
-    private Provider<Gson> gsonProvider;
 
     private Provider<AppForegroundLiveData> appForegroundLiveDataProvider;
 
@@ -149,10 +144,8 @@ public final class DaggerPlayerComponent {
 
     private Provider<NotificationHelper> getNotificationHelper$player_releaseProvider;
 
-    private Provider<QueueSnapshotHelper> getSnapshotHelper$player_releaseProvider;
-
     private PlayerComponentImpl(UtilsModule utilsModuleParam, DownloadModule downloadModuleParam,
-        Context contextParam, Gson gsonParam, AppForegroundLiveData appForegroundLiveDataParam,
+        Context contextParam, AppForegroundLiveData appForegroundLiveDataParam,
         File trackDownloadsDirParam, ExoDatabaseProvider databaseProviderParam,
         HandlerThread backgroundThreadParam, CoroutineUtil coroutineUtilParam,
         MetaListenerHolder metaListenerHolderParam, ServiceManager serviceManagerParam,
@@ -161,13 +154,13 @@ public final class DaggerPlayerComponent {
         ChromeCastSessionManager chromeCastSessionManagerParam, VolumeHelper volumeHelperParam) {
       // Providers must be wired before any accessor or inject call, since those read the fields
       // set in initialize.
-      initialize(utilsModuleParam, downloadModuleParam, contextParam, gsonParam, appForegroundLiveDataParam, trackDownloadsDirParam, databaseProviderParam, backgroundThreadParam, coroutineUtilParam, metaListenerHolderParam, serviceManagerParam, mediaBrowserHelperParam, outputLiveDataParam, preferCastPlaybackLDParam, chromeCastSessionManagerParam, volumeHelperParam);
+      initialize(utilsModuleParam, downloadModuleParam, contextParam, appForegroundLiveDataParam, trackDownloadsDirParam, databaseProviderParam, backgroundThreadParam, coroutineUtilParam, metaListenerHolderParam, serviceManagerParam, mediaBrowserHelperParam, outputLiveDataParam, preferCastPlaybackLDParam, chromeCastSessionManagerParam, volumeHelperParam);
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final UtilsModule utilsModuleParam,
         final DownloadModule downloadModuleParam, final Context contextParam,
-        final Gson gsonParam, final AppForegroundLiveData appForegroundLiveDataParam,
+        final AppForegroundLiveData appForegroundLiveDataParam,
         final File trackDownloadsDirParam, final ExoDatabaseProvider databaseProviderParam,
         final HandlerThread backgroundThreadParam, final CoroutineUtil coroutineUtilParam,
         final MetaListenerHolder metaListenerHolderParam,
@@ -178,7 +171,6 @@ public final class DaggerPlayerComponent {
         final ChromeCastSessionManager chromeCastSessionManagerParam,
         final VolumeHelper volumeHelperParam) {
       this.contextProvider = InstanceFactory.create(contextParam);
-      this.gsonProvider = InstanceFactory.create(gsonParam);
       this.appForegroundLiveDataProvider = InstanceFactory.create(appForegroundLiveDataParam);
       this.trackDownloadsDirProvider = InstanceFactory.create(trackDownloadsDirParam);
       this.databaseProvider = InstanceFactory.create(databaseProviderParam);
@@ -211,7 +203,6 @@ public final class DaggerPlayerComponent {
       this.getChromeCastManager$player_releaseProvider = UtilsModule_GetChromeCastManager$player_releaseFactory.create(utilsModuleParam, provideTrackItemLiveData$player_releaseProvider, getRepository$player_releaseProvider, coroutineUtilProvider);
       this.getPlayerManager$player_releaseProvider = UtilsModule_GetPlayerManager$player_releaseFactory.create(utilsModuleParam, getExoPlayerManager$player_releaseProvider, preferCastPlaybackLDProvider, getRepository$player_releaseProvider, getChromeCastManager$player_releaseProvider, chromeCastSessionManagerProvider, volumeHelperProvider);
       this.getNotificationHelper$player_releaseProvider = DoubleCheck.provider(UtilsModule_GetNotificationHelper$player_releaseFactory.create(utilsModuleParam, contextProvider, getRepository$player_releaseProvider));
-      this.getSnapshotHelper$player_releaseProvider = DoubleCheck.provider(UtilsModule_GetSnapshotHelper$player_releaseFactory.create(utilsModuleParam, contextProvider, gsonProvider));
     }
 
     @Override
@@ -222,11 +213,6 @@ public final class DaggerPlayerComponent {
     @Override
     public void inject(JalberenPlayerService service) {
       injectJalberenPlayerService(service);
-    }
-
-    @Override
-    public QueueSnapshotHelper queueSnapshotHelper() {
-      return getSnapshotHelper$player_releaseProvider.get();
     }
 
     private JalberenPlayerManager injectJalberenPlayerManager(JalberenPlayerManager instance) {

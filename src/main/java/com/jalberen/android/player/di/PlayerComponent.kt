@@ -3,7 +3,6 @@ package com.jalberen.android.player.di
 import android.content.Context
 import android.os.HandlerThread
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
-import com.google.gson.Gson
 import com.jalberen.android.player.browser.MediaBrowserHelper
 import com.jalberen.android.player.meta.MetaListenerHolder
 import com.jalberen.android.player.player.ChromeCastSessionManager
@@ -11,7 +10,6 @@ import com.jalberen.android.player.player.JalberenPlayerManager
 import com.jalberen.android.player.player.JalberenPlayerService
 import com.jalberen.android.player.player.PlaybackOutputLiveData
 import com.jalberen.android.player.player.PreferCastPlaybackLD
-import com.jalberen.android.player.player.QueueSnapshotHelper
 import com.jalberen.android.player.player.ServiceManager
 import com.jalberen.android.player.player.VolumeHelper
 import com.jalberen.android.player.util.AppForegroundLiveData
@@ -33,7 +31,6 @@ interface PlayerComponent {
     interface Factory {
         fun create(
             @BindsInstance context: Context,
-            @BindsInstance gson: Gson,
             @BindsInstance appForegroundLiveData: AppForegroundLiveData,
             @BindsInstance trackDownloadsDir: File,
             @BindsInstance databaseProvider: ExoDatabaseProvider,
@@ -52,6 +49,4 @@ interface PlayerComponent {
     fun inject(manager: JalberenPlayerManager)
 
     fun inject(service: JalberenPlayerService)
-
-    fun queueSnapshotHelper(): QueueSnapshotHelper
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.HandlerThread
 import androidx.lifecycle.LiveData
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
-import com.google.gson.Gson
 import com.jalberen.android.player.browser.MediaBrowserHelper
 import com.jalberen.android.player.di.DaggerPlayerComponent
 import com.jalberen.android.player.di.PlayerComponent
@@ -39,7 +38,7 @@ class JalberenPlayerManager(context: Context, val config: ManagerConfig) {
     init {
         val app = context.applicationContext as Application
         component = DaggerPlayerComponent.factory().create(
-            app, Gson(), AppForegroundLiveData(app), config.trackDownloadsDir, ExoDatabaseProvider(app),
+            app, AppForegroundLiveData(app), config.trackDownloadsDir, ExoDatabaseProvider(app),
             HandlerThread("JalberenDownloads").apply { start() }, CoroutineUtil(), MetaListenerHolder(),
             ServiceManager(), MediaBrowserHelper(), PlaybackOutputLiveData(), PreferCastPlaybackLD(),
             ChromeCastSessionManager(), VolumeHelper(),
