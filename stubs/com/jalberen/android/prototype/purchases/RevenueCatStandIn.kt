@@ -1,3 +1,7 @@
+// Stand-in for RevenueCat's servers and the Play store behind them, which are not here. It answers
+// unpaid: the customer has no active entitlement and a purchase does not complete. Only a test's own
+// call may set `paid`. Its answers are real RevenueCat SDK objects (CustomerInfo, Offerings,
+// Offering, Package).
 package com.jalberen.android.prototype.purchases
 
 import androidx.annotation.VisibleForTesting
@@ -27,12 +31,6 @@ import java.util.TimeZone
 import java.util.UUID
 import org.json.JSONObject
 
-/**
- * Stands in for RevenueCat's servers and the Play store behind them, which are not here. It answers
- * unpaid: the customer has no active entitlement and a purchase does not complete. Only a test's own
- * call may set [paid]. Its answers are real RevenueCat SDK objects (CustomerInfo, Offerings,
- * Offering, Package).
- */
 object RevenueCatStandIn {
   private const val ENTITLEMENT = "premium"
 
