@@ -17,9 +17,19 @@ class StrokeDrawable : Drawable() {
     private val widths = Rect()
     private val insets = Rect()
 
+    /**
+     * Also set by setStrokeColor; the setter's JVM name is renamed so the two do not clash.
+     */
+    var strokeColor: Int
+        get() = paint.color
+        @JvmName("updateStrokeColor")
+        set(value) {
+            paint.color = value
+            invalidateSelf()
+        }
+
     fun setStrokeColor(color: Int) {
-        paint.color = color
-        invalidateSelf()
+        strokeColor = color
     }
 
     fun setStrokeWidths(left: Int, top: Int, right: Int, bottom: Int) {
