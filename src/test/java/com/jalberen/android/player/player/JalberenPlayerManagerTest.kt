@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Looper.getMainLooper
 import com.jalberen.android.download.data.AssetDownloadDb
 import com.jalberen.android.player.download.DownloadState.Status
-import com.jalberen.android.player.model.ManagerConfig
+import com.jalberen.android.prototype.app.App
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class JalberenPlayerManagerTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as App
 
     init {
         // A connected, validated network, which the DownloadManager waits for to start a download.
@@ -42,7 +42,8 @@ class JalberenPlayerManagerTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    private val manager = JalberenPlayerManager(app, ManagerConfig(File(app.filesDir, "tracks")))
+    /** The app's player, as its graph builds it. */
+    private val manager = app.playerManager
     private val records get() = manager.assetDownloadHelper.downloader.records
 
     @Test

@@ -1,24 +1,21 @@
 package com.jalberen.android.prototype.di
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.prototype.collections.CollectionOptionsViewModel
-import com.jalberen.android.prototype.settings.ProfileVariablesViewModel
-import com.jalberen.android.shared.data.CollectionsRepository
+import com.jalberen.android.prototype.player.PlayerViewModel
+import com.jalberen.android.prototype.playerActivity.PlayerActivity
 import org.junit.Assert.assertNotSame
 import org.junit.Test
-import javax.inject.Provider
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class AppViewModelFactoryTest {
 
-    private val factory = AppViewModelFactory(
-        mapOf(
-            CollectionOptionsViewModel::class.java to
-                Provider<ViewModel> { CollectionOptionsViewModel(CollectionsRepository(UserProvider())) }
-        )
-    )
+    /** The factory the app's graph injects into its screens. */
+    private val factory = Robolectric.buildActivity(PlayerActivity::class.java).setup().get().viewModelFactory
 
     @Test
     fun makesAMappedViewModelFromItsProvider() {
@@ -29,6 +26,6 @@ class AppViewModelFactoryTest {
 
     @Test(expected = IllegalArgumentException::class)
     fun refusesAClassTheMapDoesNotHold() {
-        ViewModelProvider(ViewModelStore(), factory)[ProfileVariablesViewModel::class.java]
+        ViewModelProvider(ViewModelStore(), factory)[PlayerViewModel::class.java]
     }
 }

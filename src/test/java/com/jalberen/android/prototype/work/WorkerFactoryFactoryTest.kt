@@ -1,28 +1,21 @@
 package com.jalberen.android.prototype.work
 
-import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.jalberen.android.player.model.ManagerConfig
-import com.jalberen.android.player.player.JalberenPlayerManager
-import com.jalberen.android.prototype.queue.ActiveDownloadRefreshLiveData
-import com.jalberen.android.prototype.room.AppDatabase
+import com.jalberen.android.auth.AuthComponentProvider
+import com.jalberen.android.prototype.app.App
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.Executors
-import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,27 +23,16 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WorkerFactoryFactoryTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val cache = Cache(File(app.cacheDir, "http"), 1 shl 20)
-    private val database = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").build()
-    private val factory = WorkerFactoryFactory(
-        mapOf(DataWipingWorker::class.java to Provider<AppWorkerFactory> {
-            DataWipingWorker.Factory(
-                JalberenPlayerManager(app, ManagerConfig(File(app.filesDir, "tracks"))),
-                database,
-                ActiveDownloadRefreshLiveData(),
-                cache,
-            )
-        })
-    )
+    private val app = RuntimeEnvironment.getApplication() as App
+    /** The HTTP cache of the app's graph. */
+    private val cache = AuthComponentProvider.getComponent(app).provideHttpCache()
+    /** The worker factory WorkManager gets from the app. */
+    private val factory = app.workManagerConfiguration.workerFactory
     private val params = WorkerParameters(
         UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
         Runnable::run, Dispatchers.Unconfined, WorkManagerTaskExecutor(Runnable::run), factory,
         { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") },
     )
-
-    @After
-    fun closeDatabase() = database.close()
 
     @Test
     fun makesTheMappedWorkerWhichWipesTheHttpCache() {
@@ -82,6 +64,6 @@ class WorkerFactoryFactoryTest {
 
     @Test
     fun leavesAWorkerItHasNoFactoryForToWorkManager() {
-        assertNull(factory.createWorker(app, PushMessageTokenUploadWorker::class.java.name, params))
+        assertNull(factory.createWorker(app, "com.example.OtherWorker", params))
     }
 }
