@@ -10,8 +10,8 @@ import com.jalberen.android.authTypeWeb.AuthHelperWeb
 import com.jalberen.android.authTypeWeb.CustomTabAuthActivity
 import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.domain.model.AuthUser
+import com.jalberen.android.prototype.app.TestApp
 import com.jalberen.android.shared.data.UserRepository
-import com.jalberen.android.shared.di.SharedInjectHelper
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -35,10 +35,8 @@ class AuthComponentTest {
 
     @Before
     fun freshComponents() {
-        // Both holders keep their component for the process, which outlives each test's Application.
-        for (holder in listOf(AuthComponentProvider::class.java, SharedInjectHelper::class.java)) {
-            holder.getDeclaredField("component").apply { isAccessible = true }.set(null, null)
-        }
+        // App built them at start; some tests set the settings first.
+        TestApp.dropComponents()
         FirebaseAuth.getInstance().signOut()
     }
 

@@ -10,9 +10,16 @@ import com.jalberen.android.shared.di.SharedInjectHelper
  */
 class TestApp : App() {
     override fun onCreate() {
-        for (holder in listOf(AuthComponentProvider::class.java, SharedInjectHelper::class.java)) {
-            holder.getDeclaredField("component").apply { isAccessible = true }.set(null, null)
-        }
+        dropComponents()
         super.onCreate()
+    }
+
+    companion object {
+        /** The next getComponent builds the auth and shared components anew, from the settings as they are then. */
+        fun dropComponents() {
+            for (holder in listOf(AuthComponentProvider::class.java, SharedInjectHelper::class.java)) {
+                holder.getDeclaredField("component").apply { isAccessible = true }.set(null, null)
+            }
+        }
     }
 }

@@ -53,9 +53,9 @@ class FirestoreVariableActivityTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).get().result.get(key)
 
     private fun Activity.assertFinished(resultCode: Int) {
-        repeat(500) {
+        for (i in 0 until 500) {
             shadowOf(getMainLooper()).idle()
-            if (isFinishing) return@repeat
+            if (isFinishing) break
             Thread.sleep(10)
         }
         assertTrue(isFinishing)

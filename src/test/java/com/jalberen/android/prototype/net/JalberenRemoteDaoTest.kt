@@ -2,7 +2,7 @@ package com.jalberen.android.prototype.net
 
 import com.jalberen.android.auth.AuthComponentProvider
 import com.jalberen.android.player.model.Track
-import com.jalberen.android.shared.di.SharedInjectHelper
+import com.jalberen.android.prototype.app.TestApp
 import com.jalberen.android.shared.model.Tag
 import com.jalberen.backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -27,10 +27,7 @@ class JalberenRemoteDaoTest {
 
     /** The DAO over the shared Retrofit, built with its base URL and the fixed host's route at [address]. */
     private fun daoAt(address: String): JalberenRemoteDao {
-        // Both holders keep their component for the process, which outlives each test's Application.
-        for (holder in listOf(AuthComponentProvider::class.java, SharedInjectHelper::class.java)) {
-            holder.getDeclaredField("component").apply { isAccessible = true }.set(null, null)
-        }
+        TestApp.dropComponents()
         System.setProperty("jalberen.baseUrl", "http://$address/")
         System.setProperty("jalberen.hostRoutes", "app.player-service.example=$address")
         try {
