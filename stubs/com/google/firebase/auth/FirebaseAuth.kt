@@ -20,7 +20,11 @@ class FirebaseAuth private constructor() {
     var currentUser: FirebaseUser? = null
         private set
 
-    /** Like Firebase, tells the new listener the current state at once. */
+    /**
+     * Like Firebase, tells the new listener the current state at once. Synchronized with state changes,
+     * so a sign-in on another thread can't reach the listener before that older state does.
+     */
+    @Synchronized
     fun addAuthStateListener(listener: AuthStateListener) {
         listeners += listener
         listener.onAuthStateChanged(this)
@@ -39,6 +43,7 @@ class FirebaseAuth private constructor() {
 
     fun signOut() = setUser(null)
 
+    @Synchronized
     private fun setUser(user: FirebaseUser?) {
         currentUser = user
         listeners.forEach { it.onAuthStateChanged(this) }

@@ -1,9 +1,11 @@
 package com.jalberen.android.prototype
 
+import android.content.Intent
 import android.os.Bundle
 import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.domain.repos.IUserRepository
 import com.jalberen.android.prototype.onboarding.OnboardingCoordinator
+import com.jalberen.android.prototype.tabActivity.TabActivity
 import com.jalberen.android.shared.BaseActivity
 import com.jalberen.android.shared.data.UserPreferencesRepository
 import com.jalberen.android.shared.helper.AuthHelper
@@ -27,10 +29,13 @@ class MainActivity : BaseActivity() {
     lateinit var authHelper: AuthHelper
 
     /**
-     * Hosts the app's navigation graph (res/xml/nav_graph.xml).
+     * The launcher: follows the signed-in user and their permissions, then hands on to TabActivity,
+     * which hosts the navigation.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        authHelper.init(userRepository, usesPermissions = true)
+        startActivity(Intent(this, TabActivity::class.java))
+        finish()
     }
 }

@@ -10,8 +10,11 @@ import com.jalberen.android.authTypeWeb.AuthHelperWeb
 import com.jalberen.android.authTypeWeb.CustomTabAuthActivity
 import com.jalberen.android.domain.UserProvider
 import com.jalberen.android.domain.model.AuthUser
+import com.jalberen.android.prototype.MainActivity
 import com.jalberen.android.prototype.app.TestApp
+import com.jalberen.android.prototype.tabActivity.TabActivity
 import com.jalberen.android.shared.data.UserRepository
+import com.jalberen.android.shared.helper.AuthHelper
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -56,7 +59,7 @@ class AuthComponentTest {
         throw AssertionError("timed out")
     }
 
-    private fun awaitUser(helper: AuthHelperWeb, done: (AuthUser?) -> Boolean) = await({ helper.authUser.value }, done)
+    private fun awaitUser(helper: AuthHelper, done: (AuthUser?) -> Boolean) = await({ helper.authUser.value }, done)
 
     @Test
     fun oneComponentPerProcessAnswersEveryProvision() {
@@ -97,12 +100,16 @@ class AuthComponentTest {
     }
 
     @Test
-    fun signedInUserCarriesStoredPermissionsUntilSignOut() {
+    fun theLauncherFollowsTheUserSignedInThroughTheWebWithStoredPermissionsUntilSignOut() {
         storePermissions("u1")
-        val helper = helper()
-        helper.init(UserRepository(UserProvider()), usesPermissions = true)
-        runBlocking { helper.loginWithToken("u1") }
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(TabActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component?.className)
+        assertTrue(launcher.isFinishing)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("jalberen://auth?token=u1"))
+        val signIn = Robolectric.buildActivity(CustomTabAuthActivity::class.java, intent).setup().get()
+        val helper = launcher.authHelper
         assertEquals(AuthUser("u1", "a,b"), awaitUser(helper) { it != null })
+        assertTrue(await({ signIn.isFinishing }) { it })
         helper.requestSignOut()
         assertNull(awaitUser(helper) { it == null })
     }
@@ -120,17 +127,6 @@ class AuthComponentTest {
     fun refusedTokenIsOnlyLogged() {
         runBlocking { helper().loginWithToken(" ") }
         assertNull(FirebaseAuth.getInstance().currentUser)
-    }
-
-    @Test
-    fun customTabActivitySignsInWithTheTokenItReceives() {
-        val helper = helper()
-        helper.init(UserRepository(UserProvider()), usesPermissions = true)
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("jalberen://auth?token=u3"))
-        val activity = Robolectric.buildActivity(CustomTabAuthActivity::class.java, intent).setup().get()
-        // No stored permission list: no permissions.
-        assertEquals(AuthUser("u3", null), awaitUser(helper) { it != null })
-        assertTrue(await({ activity.isFinishing }) { it })
     }
 
     @Test

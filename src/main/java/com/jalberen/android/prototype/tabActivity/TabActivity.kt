@@ -1,6 +1,8 @@
 package com.jalberen.android.prototype.tabActivity
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
+import com.jalberen.android.prototype.R
 import com.jalberen.android.prototype.auth.AuthViewModelFactory
 import com.jalberen.android.prototype.connection.ConnectivityLiveData
 import com.jalberen.android.prototype.di.AppViewModelFactory
@@ -43,4 +45,12 @@ class TabActivity : BaseActivity() {
 
     @Inject
     lateinit var eventBus: EventBus
+
+    /**
+     * Hosts the app's navigation graph (res/xml/nav_graph.xml), whose fragments its subcomponent injects.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_tab)
+    }
 }

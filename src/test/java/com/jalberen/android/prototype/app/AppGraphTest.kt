@@ -1,9 +1,10 @@
 package com.jalberen.android.prototype.app
 
 import android.app.Activity
+import androidx.navigation.fragment.NavHostFragment
 import com.jalberen.android.prototype.MainActivity
+import com.jalberen.android.prototype.R
 import com.jalberen.android.prototype.ageGate.AgeGateActivity
-import com.jalberen.android.prototype.browse.BrowseComposeFragment
 import com.jalberen.android.prototype.carousel.CarouselActivity
 import com.jalberen.android.prototype.deepLink.DeepLinkActivity
 import com.jalberen.android.prototype.ebook.loadbook.LoadBookActivity
@@ -15,6 +16,7 @@ import com.jalberen.android.prototype.subscription.PaywallActivity
 import com.jalberen.android.prototype.subscription.UpgradePaywallActivity
 import com.jalberen.android.prototype.tabActivity.SampleActivity
 import com.jalberen.android.prototype.tabActivity.TabActivity
+import com.jalberen.android.prototype.tabs.DownloadsComposeFragment
 import com.jalberen.android.prototype.video.VideoPlayerActivity
 import com.jalberen.android.prototype.work.WorkerFactoryFactory
 import javax.inject.Inject
@@ -62,10 +64,9 @@ class AppGraphTest {
     }
 
     @Test
-    fun aFragmentAddedToAHostingActivityIsInjected() {
+    fun tabActivityShowsTheNavigationStartInjected() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
-        val fragment = BrowseComposeFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "browse").commitNow()
-        assertInjected(fragment)
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertInjected(navHost.childFragmentManager.primaryNavigationFragment as DownloadsComposeFragment)
     }
 }

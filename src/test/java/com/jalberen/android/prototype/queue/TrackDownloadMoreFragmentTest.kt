@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import com.jalberen.android.player.download.DownloadState
 import com.jalberen.android.player.download.DownloadState.Status
-import com.jalberen.android.prototype.MainActivity
 import com.jalberen.android.prototype.R
 import com.jalberen.android.prototype.app.App
+import com.jalberen.android.prototype.tabActivity.TabActivity
 import com.jalberen.android.prototype.trackDetails.TrackDetailsComposeFragment
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -45,7 +45,7 @@ class TrackDownloadMoreFragmentTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    private val navHost = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val navHost = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         .supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val sheet get() = navHost.childFragmentManager.fragments.filterIsInstance<TrackDownloadMoreFragment>().singleOrNull()
 
