@@ -74,14 +74,13 @@ class JalberenRemoteDao(
         }
 
     /**
-     * Only IOException is caught, and it becomes an empty list, so callers cannot tell a network
-     * failure from a tag with no tracks. Other exceptions still propagate.
+     * Only IOException becomes a failed Result; other exceptions still propagate.
      */
-    suspend fun fetchTracks(tag: String): List<Track> =
+    suspend fun fetchTracks(tag: String): Result<List<Track>> =
         try {
-            api.fetchTracks(mapOf("tags" to tag))
+            Result.success(api.fetchTracks(mapOf("tags" to tag)))
         } catch (ex: IOException) {
-            emptyList()
+            Result.failure(ex)
         }
 
     suspend fun fetchTracksWithTags(

@@ -156,7 +156,7 @@ class SleepTimerAdapter @Inject constructor(
                 sleepLabel.setTextColor(colorSelectedText)
             } else {
                 sleepLabel.text = item.label
-                sleepLabel.setTypeface(sleepLabel.typeface, Typeface.NORMAL)
+                sleepLabel.typeface = Typeface.create(sleepLabel.typeface, Typeface.NORMAL)
                 sleepLabel.setTextColor(colorText)
             }
         }

@@ -101,9 +101,16 @@ class SleepTimerDialog : RoundedBottomSheetDialogFragment() {
 
     private fun sleepAndDismiss() {
         isClickHandlingAllowed = false
-        // Dismissal waits 200ms on the main looper; isClickHandlingAllowed covers that window.
+        // Dismissal waits 200ms on the main looper; isClickHandlingAllowed covers that window. The
+        // activity may have saved its state by then (the user left the app).
         handler.postDelayed({
-            dismiss()
+            dismissAllowingStateLoss()
         }, 200)
+    }
+
+    override fun onDestroy() {
+        // A dismissal still pending would run on a fragment no longer attached.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

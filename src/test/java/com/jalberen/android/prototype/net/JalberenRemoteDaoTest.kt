@@ -80,7 +80,7 @@ class JalberenRemoteDaoTest {
 
     @Test
     fun tracksByTagAndPreferences() = runBlocking<Unit> {
-        assertEquals(listOf("t1", "t2", "t5"), ids(dao.fetchTracks("sleep")))
+        assertEquals(listOf("t1", "t2", "t5"), ids(dao.fetchTracks("sleep").getOrThrow()))
         assertEquals(listOf("t1", "t3"), ids(dao.fetchTracksWithTags("calm", emptyList(), emptyList()).getOrThrow()))
         // sent as "voice, length" and "female, long": every pair must hold
         val both = dao.fetchTracksWithTags("calm", listOf("voice", "length"), listOf("female", "long"))
@@ -103,9 +103,9 @@ class JalberenRemoteDaoTest {
     @Test
     fun withTheServerDownEachCallFailsAsItsCodeSays() = runBlocking<Unit> {
         val down = daoAt("127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        assertEquals(emptyList<Track>(), down.fetchTracks("sleep"))
         listOf(
-            down.fetchFeed(10, null), down.fetchTags("sleep"), down.fetchTracksWithTags("sleep", emptyList(), emptyList()),
+            down.fetchTracks("sleep"), down.fetchFeed(10, null), down.fetchTags("sleep"),
+            down.fetchTracksWithTags("sleep", emptyList(), emptyList()),
             down.getTabs(emptyList(), emptyList()), down.fetchPlaylist(1), down.fetchPlaylistTracks("home", emptyMap()),
             down.fetchBrowseItems("home", "free"), down.search("calm", "audio", "free"),
             down.getStreamUrl("api/tracks/t1/stream/", "u1", "audio"),

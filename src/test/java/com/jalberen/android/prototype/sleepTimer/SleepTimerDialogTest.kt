@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class SleepTimerDialogTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val options = app.playerManager.sleepTimerOptions
-    private val playerActivity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
+    private val playerActivity = Robolectric.buildActivity(PlayerActivity::class.java).setup()
     private val dialog = SleepTimerDialog.newInstance().apply {
-        show(playerActivity.supportFragmentManager, "sleep")
+        show(playerActivity.get().supportFragmentManager, "sleep")
         idleMillis(0)
     }
 
@@ -60,6 +60,14 @@ class SleepTimerDialogTest {
         assertTrue(player.playWhenReady)
         idleMillis(2000)
         assertFalse(player.playWhenReady)
+    }
+
+    @Test
+    fun leavingTheAppWithinThe200msStillDismissesTheDialog() {
+        row(5400).performClick()
+        playerActivity.pause().stop()
+        idleMillis(200)
+        assertFalse(dialog.isAdded)
     }
 
     @Test
