@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class SleepTimerDialogTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val options = app.playerManager.sleepTimerOptions
-    private val playerActivity = Robolectric.buildActivity(PlayerActivity::class.java).setup()
+    private val playerActivityController = Robolectric.buildActivity(PlayerActivity::class.java).setup()
     private val dialog = SleepTimerDialog.newInstance().apply {
-        show(playerActivity.get().supportFragmentManager, "sleep")
+        show(playerActivityController.get().supportFragmentManager, "sleep")
         idleMillis(0)
     }
 
@@ -65,7 +65,7 @@ class SleepTimerDialogTest {
     @Test
     fun leavingTheAppWithinThe200msStillDismissesTheDialog() {
         row(5400).performClick()
-        playerActivity.pause().stop()
+        playerActivityController.pause().stop()
         idleMillis(200)
         assertFalse(dialog.isAdded)
     }
