@@ -81,7 +81,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
         val strokeColor = ContextCompat.getColor(
                 requireContext(),
                 R.color.download_more_separator_color)
-        info.background = StateDrawable.getDrawable(-1, pressedColor)
+        info.background = StateDrawable.getDrawable(Color.WHITE, pressedColor)
         info.setOnClickListener {
             // Info navigates to the track, not the download, so it uses trackId from the
             // arguments.
@@ -90,7 +90,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
 
         // The pressed-state layer sits below the separator layer, so the highlight never hides the
         // line.
-        clear.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(-1, pressedColor),
+        clear.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(Color.WHITE, pressedColor),
                 StrokeDrawable().apply {
                     // One stroke on the top edge only, one density unit thick (for example 3 px at
                     // density 3.0; toInt truncates, so 2.625 gives 2 px), forming the separator
@@ -107,7 +107,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
             viewModel.onClickedClear()
             dismiss()
         }
-        retry.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(-1, pressedColor),
+        retry.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(Color.WHITE, pressedColor),
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
@@ -118,7 +118,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
             dismiss()
         }
 
-        pause.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(-1, pressedColor),
+        pause.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(Color.WHITE, pressedColor),
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
@@ -129,7 +129,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
             dismiss()
         }
 
-        resume.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(-1, pressedColor),
+        resume.background = LayerDrawable(arrayOf(StateDrawable.getDrawable(Color.WHITE, pressedColor),
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
