@@ -77,7 +77,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
                 Color.red(label0Color),
                 Color.green(label0Color),
                 Color.blue(label0Color))
-        val separatorWidth = requireContext().resources.getDimension(R.dimen.download_more_separator_padding_side)
+        val separatorSidePadding = requireContext().resources.getDimension(R.dimen.download_more_separator_padding_side)
         val strokeColor = ContextCompat.getColor(
                 requireContext(),
                 R.color.download_more_separator_color)
@@ -99,7 +99,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
                     setStrokeColor(strokeColor)
                     // The side padding insets the separator line from both edges by the same
                     // dimension.
-                    setPadding(separatorWidth.toInt(), 0, separatorWidth.toInt(), 0)
+                    setPadding(separatorSidePadding.toInt(), 0, separatorSidePadding.toInt(), 0)
                 }))
         clear.setOnClickListener {
             // Each action hands off to the view model and then closes the sheet; the sheet does
@@ -111,7 +111,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
-                    setPadding(separatorWidth.toInt(), 0, separatorWidth.toInt(), 0)
+                    setPadding(separatorSidePadding.toInt(), 0, separatorSidePadding.toInt(), 0)
                 }))
         retry.setOnClickListener {
             viewModel.onClickedRetry()
@@ -122,7 +122,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
-                    setPadding(separatorWidth.toInt(), 0, separatorWidth.toInt(), 0)
+                    setPadding(separatorSidePadding.toInt(), 0, separatorSidePadding.toInt(), 0)
                 }))
         pause.setOnClickListener {
             viewModel.onClickedPause()
@@ -133,7 +133,7 @@ class TrackDownloadMoreFragment : RoundedBottomSheetDialogFragment() {
                 StrokeDrawable().apply {
                     setStrokeWidths(0, density.toInt(), 0, 0)
                     setStrokeColor(strokeColor)
-                    setPadding(separatorWidth.toInt(), 0, separatorWidth.toInt(), 0)
+                    setPadding(separatorSidePadding.toInt(), 0, separatorSidePadding.toInt(), 0)
                 }))
         resume.setOnClickListener {
             viewModel.onClickedResume()
