@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Builds FirestoreVariableViewModel with the injected save use case for ViewModelProvider.
  */
 class FirestoreVariableViewModelFactory @Inject constructor(
-    private val getSaveFirestoreVariablesUseCase: SaveFirestoreVariablesUseCase,
+    private val saveFirestoreVariablesUseCase: SaveFirestoreVariablesUseCase,
 ): ViewModelProvider.Factory {
 
     /**
@@ -18,7 +18,7 @@ class FirestoreVariableViewModelFactory @Inject constructor(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when {
         modelClass.isAssignableFrom(FirestoreVariableViewModel::class.java) ->
-            FirestoreVariableViewModel(getSaveFirestoreVariablesUseCase) as T
+            FirestoreVariableViewModel(saveFirestoreVariablesUseCase) as T
         else -> throw IllegalArgumentException("Unknown class name")
     }
 }
