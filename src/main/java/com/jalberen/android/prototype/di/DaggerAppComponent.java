@@ -2637,7 +2637,7 @@ public final class DaggerAppComponent {
     private final DeepLinkActivitySubcomponentImpl deepLinkActivitySubcomponentImpl;
 
     /**
-     * This self-reference is never read in the code shown. Removing it changes nothing here.
+     * This self-reference is never read in this class. Removing it changes nothing here.
      */
     private final FM_CTCF7_TagComposeFragmentSubcomponentImpl fM_CTCF7_TagComposeFragmentSubcomponentImpl = this;
 
@@ -3043,8 +3043,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * SettingsComposeFragment subcomponent. This is the only one shown that injects four members,
-   * including an auth factory.
+   * SettingsComposeFragment subcomponent. It is the only fragment subcomponent that injects four
+   * members, including an auth factory.
    */
   private static final class FM_CSF_SettingsComposeFragmentSubcomponentImpl implements FragmentModule_ContributeSettingsFragment.SettingsComposeFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3072,7 +3072,7 @@ public final class DaggerAppComponent {
       // passed to create().
       SettingsComposeFragment_MembersInjector.injectViewModelFactoryAuth(instance, appComponentImpl.authViewModelFactory());
       // The general view-model factory is injected last. All four setters are independent, so
-      // reordering them has no effect in the code shown.
+      // reordering them has no effect.
       SettingsComposeFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.appViewModelFactoryProvider.get());
       return instance;
     }
@@ -4716,7 +4716,7 @@ public final class DaggerAppComponent {
   /**
    * Creates the remote tracks fragment subcomponent when the fragment is hosted by the upgrade
    * paywall activity. The parent reference is kept so the child can reach that activity's scope,
-   * though the injection shown reads only from the app graph.
+   * though its injection reads only from the app graph.
    */
   private static final class FM_CRTF6_RemoteTracksComposeFragmentSubcomponentFactory implements FragmentModule_ContributeRemoteTracksFragment.RemoteTracksComposeFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
@@ -6757,8 +6757,7 @@ public final class DaggerAppComponent {
 
   /**
    * Injection instance for the followed tracks fragment when the parent is the player activity
-   * subcomponent. Its factory is not in this file, but its shape matches the other FollowedTracks
-   * pairs.
+   * subcomponent. Its shape matches the other FollowedTracks pairs.
    */
   private static final class FM_CFTF3_FollowedTracksComposeFragmentSubcomponentImpl implements FragmentModule_ContributeFollowedTracksFragment.FollowedTracksComposeFragmentSubcomponent {
     /**
@@ -7101,7 +7100,6 @@ public final class DaggerAppComponent {
 
   /**
    * This factory builds History fragment subcomponents under the paywall activity subcomponent.
-   * Its implementation class is not declared in this file.
    */
   private static final class FM_CHF5_HistoryComposeFragmentSubcomponentFactory implements FragmentModule_ContributeHistoryFragment.HistoryComposeFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
@@ -7274,7 +7272,7 @@ public final class DaggerAppComponent {
 		private final DeepLinkActivitySubcomponentImpl deepLinkActivitySubcomponentImpl;
 
 		/**
-		 * Self reference kept to match the other subcomponents; nothing shown reads it.
+		 * Self reference kept to match the other subcomponents; nothing reads it.
 		 */
 		private final FM_CFTCF7_TagsComposeFragmentSubcomponentImpl fM_CFTCF7_TagsComposeFragmentSubcomponentImpl = this;
 
@@ -8006,7 +8004,7 @@ public final class DaggerAppComponent {
     private FeedComposeFragment injectFeedComposeFragment(FeedComposeFragment instance) {
       FeedComposeFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.appViewModelFactoryProvider.get());
       // The connectivity live data is set after the view model factory. Both are plain field
-      // injections with no dependency between them as shown.
+      // injections with no dependency between them.
       FeedComposeFragment_MembersInjector.injectConnectivityLD(instance, appComponentImpl.provideConnectivityLiveDataProvider.get());
       return instance;
     }
@@ -10210,11 +10208,11 @@ public final class DaggerAppComponent {
   /**
    * BrowseComposeFragment subcomponent under PaywallActivity. Each hosting activity has its own
    * numbered pair of factory and implementation classes; the injected members are the same in
-   * every variant shown.
+   * every variant.
    */
   private static final class FM_CBF5_BrowseComposeFragmentSubcomponentImpl implements FragmentModule_ContributeBrowseFragment.BrowseComposeFragmentSubcomponent {
     /**
-     * Self-reference kept for nested scopes; it is not read in the code shown.
+     * Self-reference kept for nested scopes; it is not read in this class.
      */
     private final FM_CBF5_BrowseComposeFragmentSubcomponentImpl fM_CBF5_BrowseComposeFragmentSubcomponentImpl = this;
 
@@ -10326,7 +10324,7 @@ public final class DaggerAppComponent {
 
   /**
    * BrowseComposeFragment subcomponent under PlayerActivity; the activity scope is held but the
-   * members shown draw only on the app component.
+   * injected members draw only on the app component.
    */
   private static final class FM_CBF3_BrowseComposeFragmentSubcomponentImpl implements FragmentModule_ContributeBrowseFragment.BrowseComposeFragmentSubcomponent {
     private final FM_CBF3_BrowseComposeFragmentSubcomponentImpl fM_CBF3_BrowseComposeFragmentSubcomponentImpl = this;
@@ -10486,7 +10484,7 @@ public final class DaggerAppComponent {
 
     /**
      * Self-reference kept so nested fragment subcomponents created here can be handed this
-     * activity scope; it is not read in the code shown.
+     * activity scope.
      * <p>
      * Self-reference passed into every fragment factory, so fragment subcomponents become children
      * of this activity graph. See the matching field in the carousel subcomponent.
