@@ -4691,7 +4691,7 @@ public final class DaggerAppComponent {
      */
     private FM_CRTF_RemoteTracksComposeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         TabActivitySubcomponentImpl tabActivitySubcomponentImpl,
-        RemoteTracksComposeFragment frag) {
+        RemoteTracksComposeFragment remoteTracksComposeFragmentParam) {
       this.appComponentImpl=appComponentImpl;
       this.tabActivitySubcomponentImpl=tabActivitySubcomponentImpl;
 
@@ -12308,7 +12308,7 @@ public final class DaggerAppComponent {
      * injection receives the instance again through inject.
      */
     private AgeGateActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        AgeGateActivity arg0Param) {
+        AgeGateActivity ageGateActivityParam) {
       this.appComponentImpl = appComponentImpl;
     }
 
