@@ -21,7 +21,7 @@ import java.io.File
 import javax.inject.Singleton
 
 /**
- * The downloads over ExoPlayer. JVM names as in UtilsModule (GAPS.md §2.1).
+ * The downloads over ExoPlayer. JVM names as in UtilsModule.
  */
 @Module
 class DownloadModule {

@@ -30,7 +30,7 @@ import javax.inject.Singleton
 
 /**
  * The player's parts. The JVM names are those of `internal` functions of the Gradle module
- * `player` built for release, which the checked-in factories call (GAPS.md §2.1). The players
+ * `player` built for release, which the checked-in factories call. The players
  * (exo, cast, redirecting) are unscoped: each JalberenPlayerService instance gets its own.
  */
 @Module
