@@ -4,13 +4,10 @@ import android.content.Context
 import com.jalberen.android.shared.di.SharedInjectHelper
 
 object AuthComponentProvider {
-    /**
-     * Returns the existing component, creating it on first use.
-     */
     private var component: AuthComponent? = null
     /**
-     * Lazily builds one component per process, so feature-scoped objects are shared by every
-     * caller.
+     * Returns the existing component, creating it on first use: one component per process, so
+     * feature-scoped objects are shared by every caller.
      */
     fun getComponent(appContext: Context): AuthComponent {
         if (component == null) {
