@@ -18,15 +18,15 @@ import javax.inject.Named
 import okhttp3.Cache
 import retrofit2.Retrofit
 
+/**
+ * Feature-scoped graph built on SharedComponent; bindings marked FeatureScope live as long as this
+ * component instance.
+ */
 @FeatureScope
 @Component(
     dependencies = [SharedComponent::class],
     modules = [AuthModule::class]
 )
-/**
- * Feature-scoped graph built on SharedComponent; bindings marked FeatureScope live as long as this
- * component instance.
- */
 interface AuthComponent {
 
     @Component.Factory
